@@ -1,0 +1,178 @@
+package scp.scpmod.pepe.package7Mods28duc
+
+/**
+ * Holds eighty Int properties that any caller can read, but only code inside this class can
+ * assign, because every setter is private. The class has no constructor parameters and declares no
+ * functions, so a new instance starts with all eighty values at 0.
+ */
+class Class3Mods28duc {
+    /**
+     * Each value is a 32-bit signed Int, so anything assigned must lie between -2147483648 and
+     * 2147483647. The names run from 1 to 80 without gaps.
+     */
+    var Mods28duc1 = 0
+        private set
+    var Mods28duc2 = 0
+        private set
+    var Mods28duc3 = 0
+        private set
+    var Mods28duc4 = 0
+        private set
+    var Mods28duc5 = 0
+        private set
+    var Mods28duc6 = 0
+        private set
+    var Mods28duc7 = 0
+        private set
+    var Mods28duc8 = 0
+        private set
+    var Mods28duc9 = 0
+        private set
+    var Mods28duc10 = 0
+        private set
+    var Mods28duc11 = 0
+        private set
+    var Mods28duc12 = 0
+        private set
+    var Mods28duc13 = 0
+        private set
+    var Mods28duc14 = 0
+        private set
+    var Mods28duc15 = 0
+        private set
+    var Mods28duc16 = 0
+        private set
+    var Mods28duc17 = 0
+        private set
+    var Mods28duc18 = 0
+        private set
+    var Mods28duc19 = 0
+        private set
+    var Mods28duc20 = 0
+        private set
+    var Mods28duc21 = 0
+        private set
+    var Mods28duc22 = 0
+        private set
+    var Mods28duc23 = 0
+        private set
+    var Mods28duc24 = 0
+        private set
+    var Mods28duc25 = 0
+        private set
+    var Mods28duc26 = 0
+        private set
+    var Mods28duc27 = 0
+        private set
+    var Mods28duc28 = 0
+        private set
+    var Mods28duc29 = 0
+        private set
+    var Mods28duc30 = 0
+        private set
+    var Mods28duc31 = 0
+        private set
+    var Mods28duc32 = 0
+        private set
+    var Mods28duc33 = 0
+        private set
+    var Mods28duc34 = 0
+        private set
+    var Mods28duc35 = 0
+        private set
+    var Mods28duc36 = 0
+        private set
+    var Mods28duc37 = 0
+        private set
+    var Mods28duc38 = 0
+        private set
+    var Mods28duc39 = 0
+        private set
+    var Mods28duc40 = 0
+        private set
+    var Mods28duc41 = 0
+        private set
+    var Mods28duc42 = 0
+        private set
+    var Mods28duc43 = 0
+        private set
+    var Mods28duc44 = 0
+        private set
+    var Mods28duc45 = 0
+        private set
+    var Mods28duc46 = 0
+        private set
+    var Mods28duc47 = 0
+        private set
+    var Mods28duc48 = 0
+        private set
+    var Mods28duc49 = 0
+        private set
+    var Mods28duc50 = 0
+        private set
+    var Mods28duc51 = 0
+        private set
+    var Mods28duc52 = 0
+        private set
+    var Mods28duc53 = 0
+        private set
+    var Mods28duc54 = 0
+        private set
+    var Mods28duc55 = 0
+        private set
+    var Mods28duc56 = 0
+        private set
+    var Mods28duc57 = 0
+        private set
+    var Mods28duc58 = 0
+        private set
+    var Mods28duc59 = 0
+        private set
+    var Mods28duc60 = 0
+        private set
+    var Mods28duc61 = 0
+        private set
+    var Mods28duc62 = 0
+        private set
+    var Mods28duc63 = 0
+        private set
+    var Mods28duc64 = 0
+        private set
+    var Mods28duc65 = 0
+        private set
+    var Mods28duc66 = 0
+        private set
+    var Mods28duc67 = 0
+        private set
+    var Mods28duc68 = 0
+        private set
+    var Mods28duc69 = 0
+        private set
+    var Mods28duc70 = 0
+        private set
+    var Mods28duc71 = 0
+        private set
+    var Mods28duc72 = 0
+        private set
+    var Mods28duc73 = 0
+        private set
+    var Mods28duc74 = 0
+        private set
+    var Mods28duc75 = 0
+        private set
+    var Mods28duc76 = 0
+        private set
+    var Mods28duc77 = 0
+        private set
+    var Mods28duc78 = 0
+        private set
+    var Mods28duc79 = 0
+        private set
+    /**
+     * Class4Mods28duc and Class5Mods28duc repeat these eighty names, but the three classes share
+     * no supertype. An instance of one cannot be passed where another is expected, and renaming a
+     * property here leaves the others unchanged.
+     */
+    var Mods28duc80 = 0
+        private set
+}

@@ -1,0 +1,177 @@
+package scp.scpmod.pepe.package7Mods28duc
+
+/**
+ * Eighty Int properties, all starting at 0. Every setter is private and nothing in this class
+ * assigns them, so outside code can only read them, and each one reads 0 for the whole life of the
+ * instance.
+ */
+class Class6Mods28duc{
+    /**
+     * To let a value change, add a member function here that writes it. Making a setter public
+     * would let any holder of the instance overwrite it, which the present shape rules out.
+     */
+    var Mods28duc1 = 0
+        private set
+    var Mods28duc2 = 0
+        private set
+    var Mods28duc3 = 0
+        private set
+    var Mods28duc4 = 0
+        private set
+    var Mods28duc5 = 0
+        private set
+    var Mods28duc6 = 0
+        private set
+    var Mods28duc7 = 0
+        private set
+    var Mods28duc8 = 0
+        private set
+    var Mods28duc9 = 0
+        private set
+    var Mods28duc10 = 0
+        private set
+    var Mods28duc11 = 0
+        private set
+    var Mods28duc12 = 0
+        private set
+    var Mods28duc13 = 0
+        private set
+    var Mods28duc14 = 0
+        private set
+    var Mods28duc15 = 0
+        private set
+    var Mods28duc16 = 0
+        private set
+    var Mods28duc17 = 0
+        private set
+    var Mods28duc18 = 0
+        private set
+    var Mods28duc19 = 0
+        private set
+    var Mods28duc20 = 0
+        private set
+    var Mods28duc21 = 0
+        private set
+    var Mods28duc22 = 0
+        private set
+    var Mods28duc23 = 0
+        private set
+    var Mods28duc24 = 0
+        private set
+    var Mods28duc25 = 0
+        private set
+    var Mods28duc26 = 0
+        private set
+    var Mods28duc27 = 0
+        private set
+    var Mods28duc28 = 0
+        private set
+    var Mods28duc29 = 0
+        private set
+    var Mods28duc30 = 0
+        private set
+    var Mods28duc31 = 0
+        private set
+    var Mods28duc32 = 0
+        private set
+    var Mods28duc33 = 0
+        private set
+    var Mods28duc34 = 0
+        private set
+    var Mods28duc35 = 0
+        private set
+    var Mods28duc36 = 0
+        private set
+    var Mods28duc37 = 0
+        private set
+    var Mods28duc38 = 0
+        private set
+    var Mods28duc39 = 0
+        private set
+    var Mods28duc40 = 0
+        private set
+    var Mods28duc41 = 0
+        private set
+    var Mods28duc42 = 0
+        private set
+    var Mods28duc43 = 0
+        private set
+    var Mods28duc44 = 0
+        private set
+    var Mods28duc45 = 0
+        private set
+    var Mods28duc46 = 0
+        private set
+    var Mods28duc47 = 0
+        private set
+    var Mods28duc48 = 0
+        private set
+    var Mods28duc49 = 0
+        private set
+    var Mods28duc50 = 0
+        private set
+    var Mods28duc51 = 0
+        private set
+    var Mods28duc52 = 0
+        private set
+    var Mods28duc53 = 0
+        private set
+    var Mods28duc54 = 0
+        private set
+    var Mods28duc55 = 0
+        private set
+    var Mods28duc56 = 0
+        private set
+    var Mods28duc57 = 0
+        private set
+    var Mods28duc58 = 0
+        private set
+    var Mods28duc59 = 0
+        private set
+    var Mods28duc60 = 0
+        private set
+    var Mods28duc61 = 0
+        private set
+    var Mods28duc62 = 0
+        private set
+    var Mods28duc63 = 0
+        private set
+    var Mods28duc64 = 0
+        private set
+    var Mods28duc65 = 0
+        private set
+    var Mods28duc66 = 0
+        private set
+    var Mods28duc67 = 0
+        private set
+    var Mods28duc68 = 0
+        private set
+    var Mods28duc69 = 0
+        private set
+    var Mods28duc70 = 0
+        private set
+    var Mods28duc71 = 0
+        private set
+    var Mods28duc72 = 0
+        private set
+    var Mods28duc73 = 0
+        private set
+    var Mods28duc74 = 0
+        private set
+    var Mods28duc75 = 0
+        private set
+    var Mods28duc76 = 0
+        private set
+    var Mods28duc77 = 0
+        private set
+    var Mods28duc78 = 0
+        private set
+    var Mods28duc79 = 0
+        private set
+    /**
+     * The class is final by Kotlin default and the setters are private, so subclassing cannot open
+     * write access to these numbered values either.
+     */
+    var Mods28duc80 = 0
+        private set
+}
